@@ -24,7 +24,7 @@ public abstract class Base64 {
      */
     public static String decrypt(String data) throws Exception {
         // Passing true makes commons-codec break the output into 76-character lines ending in
-        // CRLF, so this result differs from encrypt for any input over 57 bytes.
+        // CRLF, so this result differs from encrypt for any non-empty input.
         byte[] b = encodeBase64(data.getBytes(ENCODING), true);
         return new String(b, ENCODING);
     }
